@@ -1,0 +1,5 @@
+// Minecraft stand-in: an entity.
+package net.minecraft.entity;
+
+public class Entity {
+}

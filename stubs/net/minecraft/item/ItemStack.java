@@ -1,0 +1,10 @@
+// Minecraft stand-in: a stack of an item.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+}
