@@ -4,6 +4,9 @@ import static org.junit.Assert.*;
 
 import net.mcreator.idontknowmod.item.FlyPickaxeItem;
 import net.mcreator.idontknowmod.itemgroup.IDKModItemGroup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -18,5 +21,15 @@ public class IDontKnowModModTest {
 		assertSame(FlyPickaxeItem.block, IDKModItemGroup.tab.func_78016_d().item);
 		assertSame(IDKModItemGroup.tab, FlyPickaxeItem.block.group);
 		assertFalse(IDKModItemGroup.tab.hasSearchBar());
+	}
+
+	@Test
+	public void corruptedSwordActsOnlyInHand() {
+		Item sword = ForgeRegistries.ITEMS.get("corrupted_sword");
+		LivingEntity player = new LivingEntity();
+		sword.func_77663_a(null, null, player, 3, false);
+		assertTrue(player.effects.isEmpty());
+		sword.func_77663_a(null, null, player, 0, true);
+		assertEquals("[poison 2 for 15, strength 10 for 15, slowness 4 for 15]", player.effects.values().toString());
 	}
 }
