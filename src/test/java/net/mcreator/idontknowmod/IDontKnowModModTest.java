@@ -32,4 +32,13 @@ public class IDontKnowModModTest {
 		sword.func_77663_a(null, null, player, 0, true);
 		assertEquals("[poison 2 for 15, strength 10 for 15, slowness 4 for 15]", player.effects.values().toString());
 	}
+
+	@Test
+	public void theAppleGivesSeventeenEffects() {
+		Item apple = ForgeRegistries.ITEMS.get("the_apple");
+		LivingEntity player = new LivingEntity();
+		apple.func_77654_b(null, null, player);
+		assertEquals(17, player.effects.size());
+		player.effects.values().forEach(effect -> assertTrue(effect.toString().endsWith(" 50 for 36000")));
+	}
 }
