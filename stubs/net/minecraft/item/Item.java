@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item, its tab, its name and the hooks that the game calls.
+// Minecraft stand-in: an item and the hooks the game calls.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -7,10 +7,12 @@ import net.minecraft.world.World;
 
 public class Item {
 	public final ItemGroup group;
+	public final Food food;
 	public String name;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
+		food = properties.food;
 	}
 
 	public Item setRegistryName(String name) {
@@ -22,14 +24,22 @@ public class Item {
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		if (food != null)
+			stack.count--;
 		return stack;
 	}
 
 	public static class Properties {
 		ItemGroup group;
+		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
+			return this;
+		}
+
+		public Properties func_221540_a(Food food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -8,9 +8,4 @@ public class EffectInstance {
 		this.effect = effect;
 		text = effect + " " + amplifier + " for " + duration;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

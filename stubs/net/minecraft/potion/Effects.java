@@ -1,4 +1,4 @@
-// Minecraft stand-in: the potion effects, by name.
+// Minecraft stand-in: the potion effects.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Forge stand-in: the item registry, by registry name.
+// Forge stand-in: the item registry.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Forge stand-in: marks what runs on one side only.
+// Forge stand-in: a side-only mark.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -3,14 +3,13 @@ package net.mcreator.idontknowmod;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.List;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class IDontKnowModModElements {
 	public IDontKnowModModElements() {
-		List<ModElement> elements = new ArrayList<>();
+		ArrayList<ModElement> elements = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.idontknowmod").scan()) {
 			for (Class<?> element : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses())
 				elements.add((ModElement) element.getConstructor(IDontKnowModModElements.class).newInstance(this));

@@ -6,6 +6,7 @@ import net.mcreator.idontknowmod.item.FlyPickaxeItem;
 import net.mcreator.idontknowmod.itemgroup.IDKModItemGroup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,8 +38,10 @@ public class IDontKnowModModTest {
 	public void theAppleGivesSeventeenEffects() {
 		Item apple = ForgeRegistries.ITEMS.get("the_apple");
 		LivingEntity player = new LivingEntity();
-		apple.func_77654_b(null, null, player);
+		ItemStack stack = new ItemStack(apple, 1);
+		apple.func_77654_b(stack, null, player);
+		assertEquals(0, stack.count);
 		assertEquals(17, player.effects.size());
-		player.effects.values().forEach(effect -> assertTrue(effect.toString().endsWith(" 50 for 36000")));
+		player.effects.values().forEach(effect -> assertTrue(effect.endsWith(" 50 for 36000")));
 	}
 }
